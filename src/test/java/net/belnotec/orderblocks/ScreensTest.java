@@ -51,6 +51,16 @@ public class ScreensTest {
     }
 
     @Test
+    public void launcherOpensTheSymbolListForOrderBlocksOrImbalances() {
+        OB_Main main = start(OB_Main.class);
+        for (String[] c : new String[][] {{"Order Blocks", "ob"}, {"Imbalances", "im"}}) {
+            Intent next = click(main, c[0]);
+            assertEquals(OB_Symbols.class.getName(), next.getComponent().getClassName());
+            assertEquals(c[1], next.getStringExtra("type"));
+        }
+    }
+
+    @Test
     public void eachSymbolButtonOpensTimeframesWithItsSymbolAndTheListsType() {
         OB_Symbols symbols = start(OB_Symbols.class, "type", "im");
         for (int i = 1; i <= 16; i++) {
