@@ -12,6 +12,7 @@ import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.view.View;
 import android.webkit.WebView;
+import android.widget.TextView;
 
 import java.util.ArrayList;
 
@@ -35,7 +36,7 @@ public class ScreensTest {
     static Intent click(Activity activity, String text) {
         ArrayList<View> found = new ArrayList<>();
         activity.getWindow().getDecorView().findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT);
-        found.removeIf(view -> !text.contentEquals(((android.widget.TextView) view).getText()));
+        found.removeIf(view -> !text.contentEquals(((TextView) view).getText()));
         found.get(0).performClick();
         return shadowOf(activity).getNextStartedActivity();
     }
