@@ -235,15 +235,13 @@ public class OB_Symbols extends g_2 {
 
         // The banner request uses a freshly built request with no extra settings.
         AdView mAdView = findViewById(R.id.adView_symbols);
-        f2.e_2.a_2 adRequestBuilder = new f2.e_2.a_2();
-        f2.e_2 adRequest = new f2.e_2(adRequestBuilder);
+        f2.e_2 adRequest = new f2.e_2(new f2.e_2.a_2());
         mAdView.a(adRequest);
 
 
 
         // A second request object is built for the interstitial rather than reusing the banner's.
-        f2.e_2.a_2 adRequestBuilder1 = new f2.e_2.a_2();
-        f2.e_2 adRequest1 = new f2.e_2(adRequestBuilder1);
+        f2.e_2 adRequest1 = new f2.e_2(new f2.e_2.a_2());
 
         // Preload the interstitial ad
         p2.a_2.b(this, getString(R.string.interstitial_ad_unit_id), adRequest1,

@@ -67,8 +67,7 @@ public class OB_View extends g_2
         // Initialize the ads SDK
         y.a(this, h_2.a);
 
-        e_2.a_2 adRequestBuilder = new e_2.a_2();
-        e_2 adRequest = new e_2(adRequestBuilder);
+        e_2 adRequest = new e_2(new e_2.a_2());
 
         // Loading starts in onCreate, so an ad can be ready by the time back is pressed.
         p2.a_2.b(this, getString(R.string.interstitial_ad_unit_id), adRequest,
